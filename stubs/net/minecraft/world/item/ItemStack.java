@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(net.minecraft.world.level.ItemLike item) {}

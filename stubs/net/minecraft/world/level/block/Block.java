@@ -1,0 +1,6 @@
+// Game stand-in: a block is its own item.
+package net.minecraft.world.level.block;
+
+public class Block implements net.minecraft.world.level.ItemLike {
+	public Block asItem() { return this; }
+}
