@@ -1,4 +1,4 @@
-// Game stand-in: shows keys, not translations.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-public interface ItemLike {
-	ItemLike asItem();
-}
+public interface ItemLike {}

@@ -1,14 +1,11 @@
-// Game stand-in.
+// Game stand-in: a player is its own food data.
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public int experienceLevel;
-	FoodData foodData = new FoodData();
+	int food = 20;
 	public void giveExperienceLevels(int n) { experienceLevel += n; }
-	public FoodData getFoodData() { return foodData; }
-	public static class FoodData {
-		int food = 20;
-		public int getFoodLevel() { return food; }
-		public void setFoodLevel(int f) { food = f; }
-	}
+	public Player getFoodData() { return this; }
+	public int getFoodLevel() { return food; }
+	public void setFoodLevel(int f) { food = f; }
 }
