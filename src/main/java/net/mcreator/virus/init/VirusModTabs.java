@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class VirusModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "virus");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VIRUSW = REGISTRY.register("virusw",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.virus.virusw")).icon(() -> new ItemStack((ItemLike) VirusModBlocks.VIRUS.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) VirusModBlocks.VIRUS.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.virus.virusw")).icon(() -> new ItemStack(VirusModBlocks.VIRUS.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(VirusModBlocks.VIRUS.get().asItem());
 			}).build());
 }
