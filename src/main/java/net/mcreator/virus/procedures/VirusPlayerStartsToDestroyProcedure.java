@@ -23,7 +23,7 @@ public class VirusPlayerStartsToDestroyProcedure {
 			} else {
 				// Runs once, after levels and food are both zero, and ends the loop.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 1);
 				done = false;
 			}
 		}
